@@ -89,8 +89,10 @@ public class FirstFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The fragment outlives its view, so the binding is dropped here. It must not be used
-        // after onDestroyView.
+        // The fragment outlives its view, so the binding and the banner are dropped here. They
+        // must not be used after onDestroyView.
+        mAdView.destroy();
+        mAdView = null;
         binding = null;
     }
 

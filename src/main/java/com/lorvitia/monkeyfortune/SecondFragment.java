@@ -100,6 +100,8 @@ public class SecondFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Cleared because the view is gone, and the fragment may outlive it.
+        mAdView.destroy();
+        mAdView = null;
         binding = null;
     }
 

@@ -1,6 +1,7 @@
 package com.lorvitia.monkeyfortune;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 import android.webkit.WebView;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +41,18 @@ public class MonkeyFortuneTest {
         activity.findViewById(R.id.button_first).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return activity.findViewById(R.id.gridview_animals);
+    }
+
+    private Fragment shownFragment() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    // A fragment left on the back stack must not keep the banner of its destroyed view.
+    private static void assertBannerReleased(Fragment fragment) throws Exception {
+        Field banner = fragment.getClass().getDeclaredField("mAdView");
+        banner.setAccessible(true);
+        assertNull(banner.get(fragment));
     }
 
     private static void assertCell(View cell, int position) {
@@ -59,9 +74,11 @@ public class MonkeyFortuneTest {
     }
 
     @Test
-    public void buttonOpensGridOfTwelveAnimalsInOrder() {
+    public void buttonOpensGridOfTwelveAnimalsInOrder() throws Exception {
+        Fragment first = shownFragment();
         GridView grid = openGrid();
         assertEquals(R.id.SecondFragment, nav.getCurrentDestination().getId());
+        assertBannerReleased(first);
         ListAdapter adapter = grid.getAdapter();
         assertEquals(12, adapter.getCount());
         for (int i = 0; i < 12; i++) {
@@ -80,9 +97,11 @@ public class MonkeyFortuneTest {
     @Test
     public void tappedAnimalShowsItsFortuneAndBackReturnsToGrid() throws Exception {
         GridView grid = openGrid();
+        Fragment second = shownFragment();
         grid.performItemClick(null, 2, 2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.webviewFragment, nav.getCurrentDestination().getId());
+        assertBannerReleased(second);
         String url = shadowOf((WebView) activity.findViewById(R.id.fortuneWebview)).getLastLoadedUrl();
         try (InputStream page = activity.getAssets().open(url.substring("file:///android_asset/".length()))) {
             assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>Tiger</h1>"));

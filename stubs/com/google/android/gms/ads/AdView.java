@@ -30,6 +30,10 @@ public class AdView extends View {
         // No ad server: the banner area stays empty.
     }
 
+    public void destroy() {
+        // No ad server: no ad resources to release.
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;
