@@ -78,7 +78,7 @@ public class SecondFragment extends Fragment {
             data_items.add(new items(images[i],animals_text[i]));
         }
         // This is the same view as binding.gridviewAnimals, which gets the click listener below.
-        GridView gridview = (GridView) binding.getRoot().findViewById(R.id.gridview_animals);
+        GridView gridview = binding.getRoot().findViewById(R.id.gridview_animals);
 
         AnimalAdapter animal_adapter = new AnimalAdapter(this.getContext(), R.layout.animals_item, data_items);
         gridview.setAdapter(animal_adapter);
