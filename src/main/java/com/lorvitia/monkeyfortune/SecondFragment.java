@@ -52,8 +52,8 @@ public class SecondFragment extends Fragment {
         bannerAdView.setAdUnitId("YOUR_SECOND_BANNER_AD_UNIT_ID");
 
         mAdView = binding.getRoot().findViewById(R.id.adView);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // Twelve drawables, one per grid cell. Entry i pairs with entry i of the animals_items
         // string array.
